@@ -1,0 +1,9 @@
+// Stand-in for the game host.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+}
