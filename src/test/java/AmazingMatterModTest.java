@@ -37,6 +37,7 @@ public class AmazingMatterModTest {
 	@Test
 	public void nonPlayersGetNothing() {
 		ProcedureMatterRightClickedInAir.executeProcedure(Collections.emptyMap());
-		ProcedureMatterRightClickedInAir.executeProcedure(Collections.singletonMap("entity", new Entity()));
+		for (int i = 0; i < 20; i++)
+			ProcedureMatterRightClickedInAir.executeProcedure(Collections.singletonMap("entity", new Entity()));
 	}
 }
