@@ -14,7 +14,7 @@ public class ElementsAmazingMatterMod {
 		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(getClass()).newInstance(this));
+				elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsAmazingMatterMod.class).newInstance(this));
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
