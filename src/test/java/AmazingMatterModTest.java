@@ -6,7 +6,6 @@ import java.util.Collections;
 import net.mcreator.amazingmatter.item.ItemMatter;
 import net.mcreator.amazingmatter.procedure.ProcedureMatterRightClickedInAir;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import org.junit.Test;
