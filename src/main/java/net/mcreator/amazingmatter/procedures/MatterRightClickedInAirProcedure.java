@@ -32,7 +32,7 @@ public class MatterRightClickedInAirProcedure {
                 ItemStack _setstack = new ItemStack((ItemLike) AmazingMatterModItems.MATTER.get());
                 // The predicate compares items by identity, and the count of 1 limits this call to
                 // a single matching stack item.
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         } else if (Math.random() <= 0.2) {
             if (entity instanceof Player _player) {
@@ -42,7 +42,7 @@ public class MatterRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack((ItemLike) AmazingMatterModItems.MATTER.get());
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         } else if (Math.random() <= 0.1) {
             if (entity instanceof Player _player) {
@@ -52,7 +52,7 @@ public class MatterRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack((ItemLike) AmazingMatterModItems.MATTER.get());
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         } else if (Math.random() <= 0.15) {
             if (entity instanceof Player _player) {
@@ -62,7 +62,7 @@ public class MatterRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack((ItemLike) AmazingMatterModItems.MATTER.get());
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         } else if (Math.random() <= 0.05) {
             if (entity instanceof Player _player) {
@@ -72,7 +72,7 @@ public class MatterRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack((ItemLike) AmazingMatterModItems.MATTER.get());
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         }
     }
